@@ -1,0 +1,8 @@
+package jp.co.evbelio.android.plus_butasan_maritozzo;
+
+/**
+ * Adds nothing of its own; all behavior is inherited from the plus_theme HomeInstallCheckActivity.
+ */
+public class HomeInstallCheckActivity extends jp.co.evbelio.android.plus_theme.HomeInstallCheckActivity {
+
+}
