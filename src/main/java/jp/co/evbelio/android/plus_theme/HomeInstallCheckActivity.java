@@ -1,0 +1,19 @@
+package jp.co.evbelio.android.plus_theme;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+
+public class HomeInstallCheckActivity extends android.app.Activity {
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    String home = "jp.co.evbelio.android.plus_home";
+    Intent intent = getPackageManager().getLaunchIntentForPackage(home);
+    if (intent == null) {
+      intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + home));
+    }
+    startActivity(intent);
+    finish();
+  }
+}
